@@ -1,0 +1,12 @@
+package net.mcreator.crystal.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with the properties it is given and no extra behaviour.
+ */
+public class BatonDeNetherackItem extends Item {
+	public BatonDeNetherackItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.crystal.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class CherryItem extends Item {
+	public CherryItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.EPIC));
+	}
+
+	/**
+	 * The glint is drawn on every stack, whether or not it carries enchantments.
+	 */
+	@Override
+	public boolean isFoil(ItemStack itemstack) {
+		return true;
+	}
+}

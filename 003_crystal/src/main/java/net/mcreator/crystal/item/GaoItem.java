@@ -1,0 +1,19 @@
+package net.mcreator.crystal.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class GaoItem extends Item {
+	public GaoItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.EPIC));
+	}
+
+	/**
+	 * The glint is drawn on every stack regardless of enchantments.
+	 */
+	@Override
+	public boolean isFoil(ItemStack itemstack) {
+		return true;
+	}
+}
