@@ -1,0 +1,11 @@
+package net.mcreator.crystal.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class EchoButtonBlock extends ButtonBlock {
+	public EchoButtonBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, 30, properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.crystal.block;
+
+import net.minecraft.world.level.block.TintedParticleLeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EchoLeavesBlock extends TintedParticleLeavesBlock {
+	public EchoLeavesBlock(BlockBehaviour.Properties properties) {
+		super(0.01f, properties);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.crystal.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class EchoPressurePlateBlock extends PressurePlateBlock {
+	public EchoPressurePlateBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties);
+	}
+}

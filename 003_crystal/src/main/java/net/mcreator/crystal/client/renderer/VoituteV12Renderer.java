@@ -1,0 +1,25 @@
+package net.mcreator.crystal.client.renderer;
+
+import net.mcreator.crystal.entity.VoituteV12Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class VoituteV12Renderer extends HumanoidMobRenderer<VoituteV12Entity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	public VoituteV12Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return ResourceLocation.parse("crystal:textures/entities/voitute_v_12.png");
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.crystal.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class VoituteV12Entity extends PathfinderMob {
+	public VoituteV12Entity(EntityType<VoituteV12Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.65);
+		builder = builder.add(Attributes.MAX_HEALTH, 45);
+		return builder;
+	}
+}

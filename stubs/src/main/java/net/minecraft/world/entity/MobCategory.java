@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft/NeoForge), not the real class.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

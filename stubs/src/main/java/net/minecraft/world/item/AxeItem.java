@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft/NeoForge), not the real class.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.tool(material, material.speed(), attackDamage, attackSpeed));
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft/NeoForge), not the real class.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid getFlowing();
+
+	public abstract Fluid getSource();
+}
