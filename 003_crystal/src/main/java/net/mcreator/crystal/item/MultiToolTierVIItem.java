@@ -8,13 +8,13 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 /**
- * Tier VI, above tier V: 50000 uses, speed 250 and enchantability 50.
+ * Tier VI, above tier V: 60000 uses, speed 300 and enchantability 60.
  */
 public class MultiToolTierVIItem extends Item {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 50000, 250f, 0f, 50,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 60000, 300f, 0f, 60,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("crystal:multi_tool_tier_vi_repair_items")));
 
 	public MultiToolTierVIItem(Item.Properties properties) {
-		super(properties.pickaxe(TOOL_MATERIAL, 29f, -3f).fireResistant());
+		super(properties.pickaxe(TOOL_MATERIAL, 34f, -3f).fireResistant());
 	}
 }
