@@ -45,8 +45,4 @@ public class Slot {
 	public int getMaxStackSize(ItemStack stack) {
 		return Math.min(container.getMaxStackSize(), stack.getMaxStackSize());
 	}
-
-	public int getContainerSlot() {
-		return slot;
-	}
 }

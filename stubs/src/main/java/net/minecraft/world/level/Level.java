@@ -87,10 +87,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension, BlockAndT
 		return dayTime % 24000 < 12000;
 	}
 
-	public long getDayTime() {
-		return dayTime;
-	}
-
 	public void setDayTime(long dayTime) {
 		this.dayTime = dayTime;
 	}

@@ -15,10 +15,6 @@ public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implem
 		return new DeferredItem<>(key);
 	}
 
-	public ItemStack toStack() {
-		return new ItemStack(get());
-	}
-
 	@Override
 	public Item asItem() {
 		return get();

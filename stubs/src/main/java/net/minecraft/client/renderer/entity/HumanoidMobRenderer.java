@@ -15,8 +15,4 @@ public abstract class HumanoidMobRenderer<T extends Mob, S extends HumanoidRende
 	}
 
 	public abstract ResourceLocation getTextureLocation(S state);
-
-	public M getModel() {
-		return model;
-	}
 }

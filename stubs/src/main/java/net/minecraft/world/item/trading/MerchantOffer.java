@@ -17,18 +17,6 @@ public class MerchantOffer {
 		this.priceMultiplier = priceMultiplier;
 	}
 
-	public ItemStack getCostA() {
-		return costA;
-	}
-
-	public ItemStack getCostB() {
-		return costB;
-	}
-
-	public ItemStack getResult() {
-		return result;
-	}
-
 	public int getMaxUses() {
 		return maxUses;
 	}
