@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.IntStream;
@@ -81,7 +80,7 @@ class BlockEntitiesTest {
 	void eachBlockEntityHoldsNineSlotsOnEveryFaceAndTheEightEnergyOnesHoldEnergy() {
 		for (Machine machine : MACHINES) {
 			BlockPos pos = place(machine.block());
-			for (Direction side : new ArrayList<>(Arrays.asList(null, Direction.UP, Direction.DOWN, Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST))) {
+			for (Direction side : Arrays.asList(null, Direction.UP, Direction.DOWN, Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST)) {
 				IItemHandler items = HOST.level.getCapability(Capabilities.ItemHandler.BLOCK, pos, side);
 				assertEquals(9, items.getSlots(), machine.block().getId().toString());
 				assertTrue(items.insertItem(8, new ItemStack(CrystalModItems.ACIER.get(), 3), false).isEmpty());
