@@ -137,6 +137,13 @@ class BlockEntitiesTest {
 		assertEquals(1, interunivers.size());
 		assertTrue(interunivers.get(0) <= 4, interunivers.toString());
 		assertEquals(1, pulseUntilASlotFills(CrystalModBlocks.SERVEUR_ABSOLUT).size());
+		BlockPos crystalSlot = place(CrystalModBlocks.SERVER_INTERUNIVERS);
+		IItemHandler crystalItems = HOST.level.getCapability(Capabilities.ItemHandler.BLOCK, crystalSlot, null);
+		for (int pulse = 0; pulse < 300000 && crystalItems.getStackInSlot(4).isEmpty(); pulse++) {
+			HOST.level.setBlockAndUpdate(crystalSlot.relative(Direction.EAST), Blocks.REDSTONE_BLOCK.defaultBlockState());
+			HOST.level.setBlockAndUpdate(crystalSlot.relative(Direction.EAST), Blocks.AIR.defaultBlockState());
+		}
+		assertSame(CrystalModItems.CRYSTALE_BASIQUE.get(), crystalItems.getStackInSlot(4).getItem());
 		BlockPos unpowered = place(CrystalModBlocks.SERVER_INTERUNIVERS);
 		for (int i = 0; i < 20000; i++)
 			HOST.level.setBlockAndUpdate(unpowered.relative(Direction.EAST), (i % 2 == 0 ? Blocks.STONE : Blocks.AIR).defaultBlockState());

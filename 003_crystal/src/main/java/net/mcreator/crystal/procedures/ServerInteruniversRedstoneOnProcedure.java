@@ -54,7 +54,7 @@ public class ServerInteruniversRedstoneOnProcedure {
 			itemStack.setCount(1);
 			itemHandler3.setStackInSlot(3, itemStack);
 		}
-		if ((Numbr) == 20
+		if ((Numbr) > 20 && (Numbr) < 21
 				&& world instanceof ILevelExtension levelExt && levelExt
 						.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z),
 								null) instanceof IItemHandlerModifiable itemHandler3) {
