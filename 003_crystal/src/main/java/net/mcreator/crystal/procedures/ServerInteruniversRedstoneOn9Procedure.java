@@ -18,88 +18,87 @@ import net.neoforged.neoforge.items.IItemHandlerModifiable;
  */
 public class ServerInteruniversRedstoneOn9Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Numbr = 0;
 		// The roll lies in [1, 42500). Each call makes its own RandomSource.
-		Numbr = Mth.nextDouble(RandomSource.create(), 1, 42500);
+		double roll = Mth.nextDouble(RandomSource.create(), 1, 42500);
 		// The windows do not overlap, so at most one branch runs per call. A roll in a gap or
 		// above 24 changes nothing. A window's chance is its width over 42499; for example 4/42499
 		// is about 0.0094% here.
-		if ((Numbr) > 1 && (Numbr) < 5
+		if (roll > 1 && roll < 5
 				&& world instanceof ILevelExtension levelExt && levelExt
 						.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z),
-								null) instanceof IItemHandlerModifiable itemHandler3) {
-			ItemStack itemStack = new ItemStack(CrystalModItems.CRYSTALE_BASIQUE.get()).copy();
+								null) instanceof IItemHandlerModifiable itemHandler) {
+			ItemStack itemStack = new ItemStack(CrystalModItems.CRYSTALE_BASIQUE.get());
 			itemStack.setCount(1);
 			// Replaces whatever the slot held instead of adding to it. The slot ends up with
 			// exactly one item.
-			itemHandler3.setStackInSlot(0, itemStack);
+			itemHandler.setStackInSlot(0, itemStack);
 		}
 		// Each window fills its own slot, 0 through 8 in order, so slot indexes and windows must
 		// stay paired.
-		if ((Numbr) > 6 && (Numbr) < 9
+		if (roll > 6 && roll < 9
 				&& world instanceof ILevelExtension levelExt && levelExt
 						.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z),
-								null) instanceof IItemHandlerModifiable itemHandler3) {
-			ItemStack itemStack = new ItemStack(CrystalModItems.CRYSTALITE_BRUTE.get()).copy();
+								null) instanceof IItemHandlerModifiable itemHandler) {
+			ItemStack itemStack = new ItemStack(CrystalModItems.CRYSTALITE_BRUTE.get());
 			itemStack.setCount(1);
-			itemHandler3.setStackInSlot(1, itemStack);
+			itemHandler.setStackInSlot(1, itemStack);
 		}
-		if ((Numbr) > 10 && (Numbr) < 12
+		if (roll > 10 && roll < 12
 				&& world instanceof ILevelExtension levelExt && levelExt
 						.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z),
-								null) instanceof IItemHandlerModifiable itemHandler3) {
-			ItemStack itemStack = new ItemStack(CrystalModItems.URANITE_BRUT.get()).copy();
+								null) instanceof IItemHandlerModifiable itemHandler) {
+			ItemStack itemStack = new ItemStack(CrystalModItems.URANITE_BRUT.get());
 			itemStack.setCount(1);
-			itemHandler3.setStackInSlot(2, itemStack);
+			itemHandler.setStackInSlot(2, itemStack);
 		}
 		// From here on each window is one unit wide, about 0.0024% of rolls each.
-		if ((Numbr) > 13 && (Numbr) < 14
+		if (roll > 13 && roll < 14
 				&& world instanceof ILevelExtension levelExt && levelExt
 						.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z),
-								null) instanceof IItemHandlerModifiable itemHandler3) {
-			ItemStack itemStack = new ItemStack(CrystalModItems.NIHILIUM.get()).copy();
+								null) instanceof IItemHandlerModifiable itemHandler) {
+			ItemStack itemStack = new ItemStack(CrystalModItems.NIHILIUM.get());
 			itemStack.setCount(1);
-			itemHandler3.setStackInSlot(3, itemStack);
+			itemHandler.setStackInSlot(3, itemStack);
 		}
-		if ((Numbr) > 15 && (Numbr) < 16
+		if (roll > 15 && roll < 16
 				&& world instanceof ILevelExtension levelExt && levelExt
 						.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z),
-								null) instanceof IItemHandlerModifiable itemHandler3) {
-			ItemStack itemStack = new ItemStack(CrystalModItems.TRANSINUIM.get()).copy();
+								null) instanceof IItemHandlerModifiable itemHandler) {
+			ItemStack itemStack = new ItemStack(CrystalModItems.TRANSINUIM.get());
 			itemStack.setCount(1);
-			itemHandler3.setStackInSlot(4, itemStack);
+			itemHandler.setStackInSlot(4, itemStack);
 		}
-		if ((Numbr) > 17 && (Numbr) < 18
+		if (roll > 17 && roll < 18
 				&& world instanceof ILevelExtension levelExt && levelExt
 						.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z),
-								null) instanceof IItemHandlerModifiable itemHandler3) {
-			ItemStack itemStack = new ItemStack(Items.NETHER_STAR).copy();
+								null) instanceof IItemHandlerModifiable itemHandler) {
+			ItemStack itemStack = new ItemStack(Items.NETHER_STAR);
 			itemStack.setCount(1);
-			itemHandler3.setStackInSlot(5, itemStack);
+			itemHandler.setStackInSlot(5, itemStack);
 		}
-		if ((Numbr) > 19 && (Numbr) < 20
+		if (roll > 19 && roll < 20
 				&& world instanceof ILevelExtension levelExt && levelExt
 						.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z),
-								null) instanceof IItemHandlerModifiable itemHandler3) {
-			ItemStack itemStack = new ItemStack(Blocks.SAND).copy();
+								null) instanceof IItemHandlerModifiable itemHandler) {
+			ItemStack itemStack = new ItemStack(Blocks.SAND);
 			itemStack.setCount(1);
-			itemHandler3.setStackInSlot(6, itemStack);
+			itemHandler.setStackInSlot(6, itemStack);
 		}
-		if ((Numbr) > 21 && (Numbr) < 22
+		if (roll > 21 && roll < 22
 				&& world instanceof ILevelExtension levelExt && levelExt
 						.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z),
-								null) instanceof IItemHandlerModifiable itemHandler3) {
-			ItemStack itemStack = new ItemStack(CrystalModItems.ECHO_ENRICHIT.get()).copy();
+								null) instanceof IItemHandlerModifiable itemHandler) {
+			ItemStack itemStack = new ItemStack(CrystalModItems.ECHO_ENRICHIT.get());
 			itemStack.setCount(1);
-			itemHandler3.setStackInSlot(7, itemStack);
+			itemHandler.setStackInSlot(7, itemStack);
 		}
-		if ((Numbr) > 23 && (Numbr) < 24
+		if (roll > 23 && roll < 24
 				&& world instanceof ILevelExtension levelExt && levelExt
 						.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z),
-								null) instanceof IItemHandlerModifiable itemHandler3) {
-			ItemStack itemStack = new ItemStack(CrystalModItems.LESBINIUM.get()).copy();
+								null) instanceof IItemHandlerModifiable itemHandler) {
+			ItemStack itemStack = new ItemStack(CrystalModItems.LESBINIUM.get());
 			itemStack.setCount(1);
-			itemHandler3.setStackInSlot(8, itemStack);
+			itemHandler.setStackInSlot(8, itemStack);
 		}
 	}
 }

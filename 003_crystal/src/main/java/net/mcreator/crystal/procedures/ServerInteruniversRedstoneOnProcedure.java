@@ -16,51 +16,50 @@ import net.neoforged.neoforge.items.IItemHandlerModifiable;
  */
 public class ServerInteruniversRedstoneOnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Numbr = 0;
-		Numbr = Mth.nextDouble(RandomSource.create(), 1, 5500);
+		double roll = Mth.nextDouble(RandomSource.create(), 1, 5500);
 		// The roll is at least 1, so this window is [1, 7). That is width 6, about 0.11% of rolls.
-		if ((Numbr) < 7
+		if (roll < 7
 				&& world instanceof ILevelExtension levelExt && levelExt
 						.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z),
-								null) instanceof IItemHandlerModifiable itemHandler3) {
-			ItemStack itemStack = new ItemStack(Items.IRON_INGOT).copy();
+								null) instanceof IItemHandlerModifiable itemHandler) {
+			ItemStack itemStack = new ItemStack(Items.IRON_INGOT);
 			itemStack.setCount(1);
 			// Overwrites the slot's current contents, so empty or filled, the slot ends up with
 			// one item.
-			itemHandler3.setStackInSlot(0, itemStack);
+			itemHandler.setStackInSlot(0, itemStack);
 		}
 		// Rolls in the gaps, such as [7, 8] or [12, 13], place nothing.
-		if ((Numbr) > 8 && (Numbr) < 12
+		if (roll > 8 && roll < 12
 				&& world instanceof ILevelExtension levelExt && levelExt
 						.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z),
-								null) instanceof IItemHandlerModifiable itemHandler3) {
-			ItemStack itemStack = new ItemStack(Items.ECHO_SHARD).copy();
+								null) instanceof IItemHandlerModifiable itemHandler) {
+			ItemStack itemStack = new ItemStack(Items.ECHO_SHARD);
 			itemStack.setCount(1);
-			itemHandler3.setStackInSlot(1, itemStack);
+			itemHandler.setStackInSlot(1, itemStack);
 		}
-		if ((Numbr) > 13 && (Numbr) < 15
+		if (roll > 13 && roll < 15
 				&& world instanceof ILevelExtension levelExt && levelExt
 						.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z),
-								null) instanceof IItemHandlerModifiable itemHandler3) {
-			ItemStack itemStack = new ItemStack(CrystalModItems.PLATINE.get()).copy();
+								null) instanceof IItemHandlerModifiable itemHandler) {
+			ItemStack itemStack = new ItemStack(CrystalModItems.PLATINE.get());
 			itemStack.setCount(1);
-			itemHandler3.setStackInSlot(2, itemStack);
+			itemHandler.setStackInSlot(2, itemStack);
 		}
-		if ((Numbr) > 16 && (Numbr) < 19
+		if (roll > 16 && roll < 19
 				&& world instanceof ILevelExtension levelExt && levelExt
 						.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z),
-								null) instanceof IItemHandlerModifiable itemHandler3) {
-			ItemStack itemStack = new ItemStack(CrystalModItems.URANITE_BRUT.get()).copy();
+								null) instanceof IItemHandlerModifiable itemHandler) {
+			ItemStack itemStack = new ItemStack(CrystalModItems.URANITE_BRUT.get());
 			itemStack.setCount(1);
-			itemHandler3.setStackInSlot(3, itemStack);
+			itemHandler.setStackInSlot(3, itemStack);
 		}
-		if ((Numbr) > 20 && (Numbr) < 21
+		if (roll > 20 && roll < 21
 				&& world instanceof ILevelExtension levelExt && levelExt
 						.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z),
-								null) instanceof IItemHandlerModifiable itemHandler3) {
-			ItemStack itemStack = new ItemStack(CrystalModItems.CRYSTALE_BASIQUE.get()).copy();
+								null) instanceof IItemHandlerModifiable itemHandler) {
+			ItemStack itemStack = new ItemStack(CrystalModItems.CRYSTALE_BASIQUE.get());
 			itemStack.setCount(1);
-			itemHandler3.setStackInSlot(4, itemStack);
+			itemHandler.setStackInSlot(4, itemStack);
 		}
 	}
 }
