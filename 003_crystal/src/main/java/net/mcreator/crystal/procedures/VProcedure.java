@@ -17,7 +17,7 @@ public class VProcedure {
 			// Blocks without an energy capability are skipped. The storage may accept less than
 			// the 51200 offered, and false makes the transfer real, not simulated.
 			if (_entityStorage != null)
-				_entityStorage.receiveEnergy((int) 51200, false);
+				_entityStorage.receiveEnergy(51200, false);
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class ViProcedure {
 			// Positions without energy storage get nothing. Passing false commits the transfer,
 			// and the storage keeps only what fits of the 204800.
 			if (_entityStorage != null)
-				_entityStorage.receiveEnergy((int) 204800, false);
+				_entityStorage.receiveEnergy(204800, false);
 		}
 	}
 }
