@@ -1,7 +1,6 @@
 // Host stand-in (Minecraft/NeoForge), not the real class.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;

@@ -1,8 +1,6 @@
 // Host stand-in (Minecraft/NeoForge), not the real class.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
